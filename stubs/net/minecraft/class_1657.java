@@ -9,7 +9,6 @@ public class class_1657 extends class_1309 {
 		this.name = name;
 	}
 
-	@Override
 	public class_2561 method_5477() {
 		return new class_2561(name);
 	}

@@ -5,13 +5,12 @@ public class class_310 {
 	private static final class_310 instance = new class_310();
 	public class_1657 field_1724;
 	public final class_327 field_1772 = new class_327();
-	private final class_1041 window = new class_1041();
 
 	public static class_310 method_1551() {
 		return instance;
 	}
 
 	public class_1041 method_22683() {
-		return window;
+		return new class_1041();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's draw context: records each fill and text drawn.
+// Stand-in for Minecraft's draw context: records what is drawn.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,10 +1,8 @@
-// Stand-in for Fabric API's event of a player hitting an entity.
+// Stand-in for Fabric API's attack event.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
+import net.minecraft.*;
 
 public interface AttackEntityCallback {
 	Event<AttackEntityCallback> EVENT = new Event<>();
