@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as Fabric would, then plays the game.
+// Stand-in for the game's start: loads the mod, then plays.
 package net.minecraft.client.main;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class Main {
 		frame();
 	}
 
-	// Runs the entrypoints named in fabric.mod.json; returns the packs made.
+	// Runs fabric.mod.json's entrypoints; returns the packs made.
 	public static int load() throws Exception {
 		String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		((ModInitializer) create(json, "main")).onInitialize();

@@ -3,8 +3,6 @@ package org.ty.tyskillfeed;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
-
 import net.minecraft.*;
 import org.junit.*;
 import org.junit.runners.MethodSorters;
@@ -22,10 +20,12 @@ public class TyskillfeedTest {
 
 	@Test
 	public void b_addsNothing() {
-		hit(steve, new class_1309(new class_1299("Cow")));
+		class_1309 cow = new class_1309(new class_1299("Cow"));
+		hit(steve, cow);
+		cow.removed = true;
 		kill(new class_1657("Alex"), "Pig");
 		hit(steve, new class_1297(new class_1299("Arrow")));
-		assertEquals(List.of(), frame());
+		assertTrue(frame().isEmpty());
 	}
 
 	@Test
@@ -44,6 +44,6 @@ public class TyskillfeedTest {
 		int alpha = Integer.parseInt(frame().get(1).substring(34, 36), 16);
 		assertTrue(alpha > 0 && alpha < 255);
 		Thread.sleep(4100);
-		assertEquals(List.of(), frame());
+		assertTrue(frame().isEmpty());
 	}
 }

@@ -54,7 +54,7 @@ public class TyskillfeedClient implements ClientModInitializer {
         HudRenderCallback.EVENT.register((gui, partialTicks) -> {
             // add returns false for a UUID already seen, so each mob is reported once; the set is
             // never cleared.
-            if (lastHit != null && !lastHit.method_5805() && recordedKills.add(lastHit.method_5667())) {
+            if (lastHit != null && lastHit.method_29504() && recordedKills.add(lastHit.method_5667())) {
                 String playerName = class_310.method_1551().field_1724.method_5477().getString();
                 String mobName = lastHit.method_5864().method_5897().getString();
                 messages.add(new KillMessage(playerName + " killed " + mobName));
@@ -88,7 +88,7 @@ public class TyskillfeedClient implements ClientModInitializer {
                 // Fades linearly over the display time, e.g. age 2500 ms gives alpha 0.5, text
                 // alpha 127, background alpha 60.
                 float alpha = 1.0f - (float) age / DISPLAY_TIME_MS;
-                int textAlpha = (int)(alpha * 255);
+                int textAlpha = Math.max(4, (int)(alpha * 255)); // below 4 draws opaque
                 int bgAlpha = (int)(alpha * 120);
 
                 // Alpha goes in the top byte of the ARGB colour; the RGB part stays white.
